@@ -1,0 +1,5 @@
+// Stand-in for the ads library's first part that nf0 is built from: only its name is used.
+package c.b.b.a.e.a;
+
+public interface it {
+}
