@@ -26,6 +26,7 @@ public abstract class ch0 <K, V> {
             objectOutputStream.close();
             return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
+            Log.d("ch0", "encode object failure");
         }
 
         return null;

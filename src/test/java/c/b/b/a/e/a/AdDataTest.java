@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -177,6 +178,15 @@ public class AdDataTest {
         assertEquals(map, ch0.a(encoded));
         assertNull(ch0.a(""));
         assertNull(ch0.a("AAAA"));
+        HashMap<String, Object> unserializable = new HashMap<>();
+        unserializable.put("a", new Object());
+        assertNull(new ch0<String, Object>() {
+            public HashMap<String, Object> a() {
+                return unserializable;
+            }
+        }.toString());
+        assertTrue(ShadowLog.getLogsForTag("ch0").stream()
+                .anyMatch(log -> log.msg.equals("encode object failure")));
     }
 
     public static List<Long> two(Object arg) {
