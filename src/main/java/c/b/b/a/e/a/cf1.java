@@ -11,12 +11,6 @@ public final class cf1 extends gf1 {
 
     @Override
     public final void a(String message) {
-        String tag = this.a;
-        StringBuilder sb = new StringBuilder(c.a.a.a.a_2.a(message, c.a.a.a.a_2.a(tag, 1)));
-        sb.append(tag);
-        sb.append(":");
-        sb.append(message);
-        String string = sb.toString();
-        Log.d("isoparser", string);
+        Log.d("isoparser", this.a + ":" + message);
     }
 }

@@ -189,6 +189,12 @@ public class AdDataTest {
                 .anyMatch(log -> log.msg.equals("encode object failure")));
     }
 
+    @Test
+    public void cf1LogsTagAndMessage() {
+        new cf1("box").a("parsed");
+        assertEquals("box:parsed", ShadowLog.getLogsForTag("isoparser").get(0).msg);
+    }
+
     public static List<Long> two(Object arg) {
         return Arrays.asList((Long) arg, 8L);
     }
