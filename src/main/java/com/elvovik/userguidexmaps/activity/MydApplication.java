@@ -6,23 +6,14 @@ import b.n.b_2;
 
 import app.ads.bridge.b0;
 
-import java.util.LinkedList;
-
 public class MydApplication extends b_2
 {
     @Override
     public void onCreate()
     {
         super.onCreate();
-        float density = getResources().getDisplayMetrics().density;
-
         b0.a().a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-    }
-
-    public MydApplication()
-    {
-        new LinkedList<>();
     }
 
     public static MydApplication fromContext(Context ctx)
