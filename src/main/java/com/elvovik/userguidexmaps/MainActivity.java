@@ -35,7 +35,7 @@ public class MainActivity extends l{
 
         b0.a().a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        bannerAd = (AdView) this.findViewById(R.id.adview_banner);
+        bannerAd = this.findViewById(R.id.adview_banner);
 
         //build request
         d.a_2 builder = new d.a_2();

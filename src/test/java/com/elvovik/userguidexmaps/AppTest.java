@@ -79,7 +79,7 @@ public class AppTest {
             assertTrue(menu.isFinishing());
             Activity screen = Robolectric.buildActivity(SCREENS.get(i), next).setup().get();
             assertEquals(button.getText(), screen.getTitle());
-            AdView banner = (AdView) screen.findViewById(R.id.adview_banner);
+            AdView banner = screen.findViewById(R.id.adview_banner);
             assertBannerAndInterstitial(banner, (h) screen.getClass().getField("interstitialAd").get(screen));
         }
     }

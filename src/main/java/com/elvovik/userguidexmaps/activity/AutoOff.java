@@ -23,7 +23,7 @@ public class AutoOff extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auto_off);
 
-        bannerAd = (AdView) this.findViewById(R.id.adview_banner);
+        bannerAd = this.findViewById(R.id.adview_banner);
 
         //build request
         d.a_2 builder = new d.a_2();

@@ -22,7 +22,7 @@ public class GhostMode extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ghost_mode);
 
-        bannerAd = (AdView) this.findViewById(R.id.adview_banner);
+        bannerAd = this.findViewById(R.id.adview_banner);
 
         //build request
         d.a_2 builder = new d.a_2();

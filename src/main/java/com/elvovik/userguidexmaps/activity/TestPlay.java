@@ -22,7 +22,7 @@ public class TestPlay extends l{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_play);
 
-        bannerAd = (AdView) this.findViewById(R.id.adview_banner);
+        bannerAd = this.findViewById(R.id.adview_banner);
 
         //build request
         d.a_2 builder = new d.a_2();
