@@ -7,9 +7,9 @@ public abstract class ac1 {
     public ac1(bc1 marker) {
     }
 
-    public abstract <L> List<L> a(Object obj, long offset);
+    public abstract <L> List<L> a(Object message, long offset);
 
-    public abstract <E> void a(Object obj, Object other, long offset);
+    public abstract <E> void a(Object message, Object other, long offset);
 
-    public abstract void b(Object obj, long offset);
+    public abstract void b(Object message, long offset);
 }

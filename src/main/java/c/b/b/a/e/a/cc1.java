@@ -12,14 +12,14 @@ public final class cc1 extends ac1 {
     }
 
     @Override
-    public final <L> List<L> a(Object obj, long j) {
-        return a(obj, j, 10);
+    public final <L> List<L> a(Object message, long offset) {
+        return a(message, offset, 10);
     }
 
     @Override
-    public final <E> void a(Object obj, Object obj2, long j) {
-        List otherList = (List) vd1.f(obj2, j);
-        List mutableList = a(obj, j, otherList.size());
+    public final <E> void a(Object message, Object other, long offset) {
+        List otherList = (List) vd1.f(other, offset);
+        List mutableList = a(message, offset, otherList.size());
         int size = mutableList.size();
         int size2 = otherList.size();
         if (size > 0 && size2 > 0) {
@@ -28,13 +28,13 @@ public final class cc1 extends ac1 {
         if (size > 0) {
             otherList = mutableList;
         }
-        vd1.a(obj, j, otherList);
+        vd1.a(message, offset, otherList);
     }
 
     @Override
-    public final void b(Object obj, long j) {
+    public final void b(Object message, long offset) {
         List immutableList;
-        List list = (List) vd1.f(obj, j);
+        List list = (List) vd1.f(message, offset);
         if (list instanceof zb1) {
             immutableList = ((zb1) list).h();
         } else {
@@ -52,41 +52,41 @@ public final class cc1 extends ac1 {
                 return;
             }
         }
-        vd1.a(obj, j, immutableList);
+        vd1.a(message, offset, immutableList);
     }
 
     // Returns the list stored at the offset, first replacing it with a mutable one
-    // that has room for i more elements when it cannot be appended to as it is.
-    public static <L> List<L> a(Object obj, long j, int i) {
+    // that has room for extraCapacity more elements when it cannot be appended to as it is.
+    public static <L> List<L> a(Object message, long offset, int extraCapacity) {
         List newList;
-        List list = (List) vd1.f(obj, j);
+        List list = (List) vd1.f(message, offset);
         if (list.isEmpty()) {
             if (list instanceof zb1) {
-                newList = new yb1(i);
+                newList = new yb1(extraCapacity);
             } else if ((list instanceof yc1) && (list instanceof pb1)) {
-                newList = ((pb1) list).a(i);
+                newList = ((pb1) list).a(extraCapacity);
             } else {
-                newList = new ArrayList(i);
+                newList = new ArrayList(extraCapacity);
             }
-            vd1.a(obj, j, newList);
+            vd1.a(message, offset, newList);
             return newList;
         }
         if (c_4.isAssignableFrom(list.getClass())) {
-            ArrayList copy = new ArrayList(list.size() + i);
+            ArrayList copy = new ArrayList(list.size() + extraCapacity);
             copy.addAll(list);
-            vd1.a(obj, j, copy);
+            vd1.a(message, offset, copy);
             return copy;
         }
         if (list instanceof sd1) {
-            yb1 copy = new yb1(list.size() + i);
+            yb1 copy = new yb1(list.size() + extraCapacity);
             copy.addAll(copy.size(), (sd1) list);
-            vd1.a(obj, j, copy);
+            vd1.a(message, offset, copy);
             return copy;
         }
         if ((list instanceof yc1) && (list instanceof pb1) && !((x91) list).b) {
             pb1 growable = (pb1) list;
-            List grown = growable.a(list.size() + i);
-            vd1.a(obj, j, grown);
+            List grown = growable.a(list.size() + extraCapacity);
+            vd1.a(message, offset, grown);
             return grown;
         }
         return list;

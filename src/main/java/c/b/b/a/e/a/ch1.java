@@ -6,8 +6,8 @@ import java.util.List;
 public final class ch1 extends mh1 {
     public List<Long> h = null;
 
-    public ch1(zf1 source, String str, String str2, y00.a_2 message, int i) {
-        super(source, str, str2, message, i, 31);
+    public ch1(zf1 source, String className, String methodName, y00.a_2 message, int index) {
+        super(source, className, methodName, message, index, 31);
     }
 
     // Sets both values to -1, then to the two values of the reflected call when it returns exactly two.

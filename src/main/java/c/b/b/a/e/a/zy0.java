@@ -35,8 +35,8 @@ public final class zy0 implements ix0 {
 				locationJson.put("time", time);
 				json.put("uule", locationJson);
 			}
-		} catch (JSONException j) {
-			c.b.b.a.b.j.j.a("Failed adding location to the request JSON.", j);
+		} catch (JSONException e) {
+			c.b.b.a.b.j.j.a("Failed adding location to the request JSON.", e);
 		}
 	}
 }
