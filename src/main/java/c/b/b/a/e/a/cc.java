@@ -143,16 +143,14 @@ public final class cc extends kb {
 
     @Override
     public final void a(c.b.b.a.c.a_2 wrappedView) {
-        c.b.b.a.a.q.v delegate = this.b;
         View adView = (View) c.b.b.a.c.b_2.y(wrappedView);
-        delegate.a();
+        this.b.a();
     }
 
     @Override
     public final void b(c.b.b.a.c.a_2 wrappedView) {
-        c.b.b.a.a.q.v delegate = this.b;
         View adView = (View) c.b.b.a.c.b_2.y(wrappedView);
-        delegate.c();
+        this.b.c();
     }
 
     @Override
