@@ -20,12 +20,12 @@ public final class cc1 extends ac1 {
     public final <E> void a(Object message, Object other, long offset) {
         List otherList = (List) vd1.f(other, offset);
         List mutableList = a(message, offset, otherList.size());
-        int size = mutableList.size();
-        int size2 = otherList.size();
-        if (size > 0 && size2 > 0) {
+        int mutableSize = mutableList.size();
+        int otherSize = otherList.size();
+        if (mutableSize > 0 && otherSize > 0) {
             mutableList.addAll(otherList);
         }
-        if (size > 0) {
+        if (mutableSize > 0) {
             otherList = mutableList;
         }
         vd1.a(message, offset, otherList);
